@@ -1,0 +1,10 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.common;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+
+public class NeoForgeMod {
+
+    public static final Holder<Attribute> SWIM_SPEED = new Holder<>(), NAMETAG_DISTANCE = new Holder<>(), CREATIVE_FLIGHT = new Holder<>();
+}
